@@ -5,6 +5,8 @@ import ballistix.common.settings.BallistixConfig;
 
 import com.mojang.logging.LogUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
@@ -17,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class BallistixCacheBlastMixin {
    // Keeps the skip message to one log line no matter how many blasts are cached.
    @Unique
-   private static boolean vtas$logged;
+   private static final AtomicBoolean vtas$logged = new AtomicBoolean();
 
    // Skips Ballistix's startup blast precomputation when explosion caching is turned off.
    @Inject(
@@ -31,9 +33,7 @@ public abstract class BallistixCacheBlastMixin {
       if ((Boolean)BallistixConfig.INSTANCE.SHOULD_CACHE_EXPLOSIONS.get()) {
          return;
       }
-      // Plain static flag without synchronization; concurrent first calls could log twice.
-      if (!vtas$logged) {
-         vtas$logged = true;
+      if (vtas$logged.compareAndSet(false, true)) {
          LogUtils.getLogger()
             .info("[vtas_packfixes] should_cache_explosions=false: skipping Ballistix startup blast precomputation");
       }
