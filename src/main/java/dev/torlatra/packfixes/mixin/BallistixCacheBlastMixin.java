@@ -30,7 +30,7 @@ public abstract class BallistixCacheBlastMixin {
    )
    private static void vtas$skipWhenCacheOff(ThreadSimpleBlast blast, CallbackInfo ci) {
       // Caching on means Ballistix's own method runs unchanged.
-      if ((Boolean)BallistixConfig.INSTANCE.SHOULD_CACHE_EXPLOSIONS.get()) {
+      if (BallistixConfig.INSTANCE.SHOULD_CACHE_EXPLOSIONS.get()) {
          return;
       }
       if (vtas$logged.compareAndSet(false, true)) {
